@@ -1,0 +1,8 @@
+package me.teldevia.errorDetection;
+
+public class TwoDimensionalParity implements Handler {
+    @Override
+    public boolean handle(String input) {
+        return false;
+    }
+}
