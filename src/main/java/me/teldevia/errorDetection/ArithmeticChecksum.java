@@ -3,6 +3,6 @@ package me.teldevia.errorDetection;
 public class ArithmeticChecksum implements Handler {
     @Override
     public boolean handle(String input) {
-        return false;
+        return new me.teldevia.dataErrorDetection.ArithmeticChecksum().handle(input);
     }
 }

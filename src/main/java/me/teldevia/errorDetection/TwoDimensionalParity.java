@@ -3,6 +3,6 @@ package me.teldevia.errorDetection;
 public class TwoDimensionalParity implements Handler {
     @Override
     public boolean handle(String input) {
-        return false;
+        return new me.teldevia.dataErrorDetection.TwoDimensionalParity().handle(input);
     }
 }
